@@ -25,9 +25,8 @@ public class Main extends JavaPlugin{
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-        boolean isNickCommand = cmd.getName().equalsIgnoreCase("nicholas");
 
-        if (isNickCommand){
+        if (cmd.getName().equalsIgnoreCase("nicholas")){
             // The '&' codes are translated into Minecraft colour codes, so "&a" makes the message
             // green.
             sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&aTsar Nicholas II is love, Tsar Nicholas II is life."));
